@@ -1,0 +1,4 @@
+package net.ralrivel.trident_return;
+
+public class TridentReturnConfig {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's compound tag.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2487 extends HashMap<String, Object> {
+	public class_2487 method_10553() {
+		class_2487 copy = new class_2487();
+		copy.putAll(this);
+		return copy;
+	}
+
+	public void method_10551(String key) {
+		remove(key);
+	}
+
+	public int method_10550(String key) {
+		return (int) getOrDefault(key, 0);
+	}
+}
