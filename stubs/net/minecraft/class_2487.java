@@ -5,9 +5,7 @@ import java.util.HashMap;
 
 public class class_2487 extends HashMap<String, Object> {
 	public class_2487 method_10553() {
-		class_2487 copy = new class_2487();
-		copy.putAll(this);
-		return copy;
+		return (class_2487) clone();
 	}
 
 	public void method_10551(String key) {
