@@ -14,7 +14,6 @@ import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
-import net.minecraft.class_437;
 
 public class TridentReturn implements ModMenuApi {
 	public static final Object2IntMap<class_1799> ORIGINAL_TRIDENT_SLOTS = new Object2IntOpenCustomHashMap<>(new FuzzyItemStackStrategy()); // the returning stack may differ slightly in durability from what it left, this lets a range of items save slot positions.
@@ -32,7 +31,7 @@ public class TridentReturn implements ModMenuApi {
 
 	@Override
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
-		return parent -> (class_437) AutoConfig.getConfigScreen(TridentReturnConfig.class, parent).get();
+		return parent -> AutoConfig.getConfigScreen(TridentReturnConfig.class, parent).get();
 	}
 
 	public static TridentReturnConfig config;
